@@ -63,6 +63,8 @@ class RockTest {
 	@Test
 	void dependenciesWithoutEntityUnlockNothingAndThrowNothing() {
 		assertDoesNotThrow(() -> {
+			for (String[] stone : stones)
+				ForgeRegistries.ITEMS.getValue(new ResourceLocation("many_rocks", stone[0] + "_rock")).func_77663_a(ItemStack.field_190927_a, new ServerWorld(), null, 0, false);
 			AndesiteRockInInventoryTickProcedure.executeProcedure(new HashMap<>());
 			CobblestoneRockItemInInventoryTickProcedure.executeProcedure(new HashMap<>());
 			DioriteRockInInventoryTickProcedure.executeProcedure(new HashMap<>());
