@@ -37,9 +37,9 @@ public class AndesiteRockInInventoryTickProcedure {
 					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation(("many_rocks:" + name + "") + "_rock_recipe"))
+		}.hasRecipe(entity, new ResourceLocation("many_rocks:" + name + "_rock_recipe"))
 				&& entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("many_rocks:" + name + "") + "_rock_recipe")});
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("many_rocks:" + name + "_rock_recipe")});
 		}
 		if (!new Object() {
 			public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
@@ -50,9 +50,9 @@ public class AndesiteRockInInventoryTickProcedure {
 					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation(("many_rocks:" + name + "") + "_pile_recipe"))
+		}.hasRecipe(entity, new ResourceLocation("many_rocks:" + name + "_pile_recipe"))
 				&& entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("many_rocks:" + name + "") + "_pile_recipe")});
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("many_rocks:" + name + "_pile_recipe")});
 		}
 		// The base recipe id has no suffix, so it is "many_rocks:andesite".
 		if (!new Object() {
@@ -64,8 +64,8 @@ public class AndesiteRockInInventoryTickProcedure {
 					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation(("many_rocks:" + name))) && entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("many_rocks:" + name))});
+		}.hasRecipe(entity, new ResourceLocation("many_rocks:" + name)) && entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("many_rocks:" + name)});
 		}
 	}
 }

@@ -35,9 +35,9 @@ public class CobblestoneRockItemInInventoryTickProcedure {
 					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation(("many_rocks:" + name + "") + "_rock_recipe"))
+		}.hasRecipe(entity, new ResourceLocation("many_rocks:" + name + "_rock_recipe"))
 				&& entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("many_rocks:" + name + "") + "_rock_recipe")});
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("many_rocks:" + name + "_rock_recipe")});
 		}
 		if (!new Object() {
 			public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
@@ -48,9 +48,9 @@ public class CobblestoneRockItemInInventoryTickProcedure {
 					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation(("many_rocks:" + name + "") + "_pile_recipe"))
+		}.hasRecipe(entity, new ResourceLocation("many_rocks:" + name + "_pile_recipe"))
 				&& entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("many_rocks:" + name + "") + "_pile_recipe")});
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("many_rocks:" + name + "_pile_recipe")});
 		}
 		// The base id has no suffix, so it is "many_rocks:cobblestone".
 		if (!new Object() {
@@ -62,8 +62,8 @@ public class CobblestoneRockItemInInventoryTickProcedure {
 					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation(("many_rocks:" + name))) && entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("many_rocks:" + name))});
+		}.hasRecipe(entity, new ResourceLocation("many_rocks:" + name)) && entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("many_rocks:" + name)});
 		}
 	}
 }

@@ -34,9 +34,9 @@ public class DioriteRockInInventoryTickProcedure {
 					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation(("many_rocks:" + name + "") + "_rock_recipe"))
+		}.hasRecipe(entity, new ResourceLocation("many_rocks:" + name + "_rock_recipe"))
 				&& entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("many_rocks:" + name + "") + "_rock_recipe")});
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("many_rocks:" + name + "_rock_recipe")});
 		}
 		if (!new Object() {
 			public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
@@ -47,9 +47,9 @@ public class DioriteRockInInventoryTickProcedure {
 					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation(("many_rocks:" + name + "") + "_pile_recipe"))
+		}.hasRecipe(entity, new ResourceLocation("many_rocks:" + name + "_pile_recipe"))
 				&& entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("many_rocks:" + name + "") + "_pile_recipe")});
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("many_rocks:" + name + "_pile_recipe")});
 		}
 		// The base id has no suffix, so it is "many_rocks:diorite".
 		if (!new Object() {
@@ -61,8 +61,8 @@ public class DioriteRockInInventoryTickProcedure {
 					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
 				return false;
 			}
-		}.hasRecipe(entity, new ResourceLocation(("many_rocks:" + name))) && entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("many_rocks:" + name))});
+		}.hasRecipe(entity, new ResourceLocation("many_rocks:" + name)) && entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("many_rocks:" + name)});
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class GraniteRockInInventoryTickProcedure {
 		String name = "";
 		name = "granite";
 		// Grant each of these recipes to the player if not known yet
-		ResourceLocation advancementResourceLocation = new ResourceLocation("many_rocks:" + name + "" + "_rock_recipe");
+		ResourceLocation advancementResourceLocation = new ResourceLocation("many_rocks:" + name + "_rock_recipe");
 		// This is true on the server if the player's recipe book holds the id, and on a client
 		// only for a client player in a client world.
 		boolean hasAdvancement = (entity instanceof ServerPlayerEntity)
@@ -36,7 +36,7 @@ public class GraniteRockInInventoryTickProcedure {
 		// ticks do nothing once they are unlocked.
 		if (!hasAdvancement && entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{advancementResourceLocation});
-		ResourceLocation advancementResourceLocation2 = new ResourceLocation("many_rocks:" + name + "" + "_pile_recipe");
+		ResourceLocation advancementResourceLocation2 = new ResourceLocation("many_rocks:" + name + "_pile_recipe");
 		boolean hasAdvancement2 = (entity instanceof ServerPlayerEntity)
 				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(advancementResourceLocation2))
 				: (entity.field_70170_p.func_201670_d() && entity instanceof ClientPlayerEntity && ((ClientPlayerEntity) entity).func_199507_B()
