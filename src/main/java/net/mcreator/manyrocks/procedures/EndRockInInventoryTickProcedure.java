@@ -26,33 +26,33 @@ public class EndRockInInventoryTickProcedure {
 		String name = "";
 		name = "end";
 		// Grant each of these recipes to the player if not known yet
-		ResourceLocation advancementResourceLocation = new ResourceLocation("many_rocks:" + name + "_rock_recipe");
+		ResourceLocation rockRecipe = new ResourceLocation("many_rocks:" + name + "_rock_recipe");
 		// On the server the player's recipe book decides this. Elsewhere it is only true for a
 		// client player in a client world, and in that case nothing is granted.
-		boolean hasAdvancement = (entity instanceof ServerPlayerEntity)
-				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(advancementResourceLocation))
+		boolean hasRockRecipe = (entity instanceof ServerPlayerEntity)
+				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(rockRecipe))
 				: (entity.field_70170_p.func_201670_d() && entity instanceof ClientPlayerEntity && ((ClientPlayerEntity) entity).func_199507_B()
-						.func_226144_b_(advancementResourceLocation));
+						.func_226144_b_(rockRecipe));
 		// Granting happens only on the server, so a client tick never changes recipes. The check
 		// keeps already known recipes from being granted again on every tick.
-		if (!hasAdvancement && entity instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{advancementResourceLocation});
-		ResourceLocation advancementResourceLocation2 = new ResourceLocation("many_rocks:" + name + "_pile_recipe");
-		boolean hasAdvancement2 = (entity instanceof ServerPlayerEntity)
-				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(advancementResourceLocation2))
+		if (!hasRockRecipe && entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{rockRecipe});
+		ResourceLocation pileRecipe = new ResourceLocation("many_rocks:" + name + "_pile_recipe");
+		boolean hasPileRecipe = (entity instanceof ServerPlayerEntity)
+				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(pileRecipe))
 				: (entity.field_70170_p.func_201670_d() && entity instanceof ClientPlayerEntity && ((ClientPlayerEntity) entity).func_199507_B()
-						.func_226144_b_(advancementResourceLocation2));
-		if (!hasAdvancement2 && entity instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{advancementResourceLocation2});
+						.func_226144_b_(pileRecipe));
+		if (!hasPileRecipe && entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{pileRecipe});
 		// Unlike the other two ids this one has no "_recipe" suffix, so it resolves to
 		// "many_rocks:end_stone".
-		ResourceLocation advancementResourceLocation1 = new ResourceLocation("many_rocks:" + name + "_stone");
-		boolean hasAdvancement1 = (entity instanceof ServerPlayerEntity)
-				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(advancementResourceLocation1))
+		ResourceLocation baseRecipe = new ResourceLocation("many_rocks:" + name + "_stone");
+		boolean hasBaseRecipe = (entity instanceof ServerPlayerEntity)
+				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(baseRecipe))
 				: (entity.field_70170_p.func_201670_d() && entity instanceof ClientPlayerEntity && ((ClientPlayerEntity) entity).func_199507_B()
-						.func_226144_b_(advancementResourceLocation1));
-		if (!hasAdvancement1 && entity instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{advancementResourceLocation1});
+						.func_226144_b_(baseRecipe));
+		if (!hasBaseRecipe && entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{baseRecipe});
 	}
 
 }

@@ -25,33 +25,33 @@ public class GraniteRockInInventoryTickProcedure {
 		String name = "";
 		name = "granite";
 		// Grant each of these recipes to the player if not known yet
-		ResourceLocation advancementResourceLocation = new ResourceLocation("many_rocks:" + name + "_rock_recipe");
+		ResourceLocation rockRecipe = new ResourceLocation("many_rocks:" + name + "_rock_recipe");
 		// This is true on the server if the player's recipe book holds the id, and on a client
 		// only for a client player in a client world.
-		boolean hasAdvancement = (entity instanceof ServerPlayerEntity)
-				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(advancementResourceLocation))
+		boolean hasRockRecipe = (entity instanceof ServerPlayerEntity)
+				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(rockRecipe))
 				: (entity.field_70170_p.func_201670_d() && entity instanceof ClientPlayerEntity && ((ClientPlayerEntity) entity).func_199507_B()
-						.func_226144_b_(advancementResourceLocation));
+						.func_226144_b_(rockRecipe));
 		// Recipes are granted only to a server player and only if not already known, so repeated
 		// ticks do nothing once they are unlocked.
-		if (!hasAdvancement && entity instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{advancementResourceLocation});
-		ResourceLocation advancementResourceLocation2 = new ResourceLocation("many_rocks:" + name + "_pile_recipe");
-		boolean hasAdvancement2 = (entity instanceof ServerPlayerEntity)
-				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(advancementResourceLocation2))
+		if (!hasRockRecipe && entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{rockRecipe});
+		ResourceLocation pileRecipe = new ResourceLocation("many_rocks:" + name + "_pile_recipe");
+		boolean hasPileRecipe = (entity instanceof ServerPlayerEntity)
+				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(pileRecipe))
 				: (entity.field_70170_p.func_201670_d() && entity instanceof ClientPlayerEntity && ((ClientPlayerEntity) entity).func_199507_B()
-						.func_226144_b_(advancementResourceLocation2));
-		if (!hasAdvancement2 && entity instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{advancementResourceLocation2});
+						.func_226144_b_(pileRecipe));
+		if (!hasPileRecipe && entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{pileRecipe});
 		// This id is just the bare name, "many_rocks:granite", with no suffix, unlike the end
 		// variant's "_stone".
-		ResourceLocation advancementResourceLocation1 = new ResourceLocation("many_rocks:" + name);
-		boolean hasAdvancement1 = (entity instanceof ServerPlayerEntity)
-				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(advancementResourceLocation1))
+		ResourceLocation baseRecipe = new ResourceLocation("many_rocks:" + name);
+		boolean hasBaseRecipe = (entity instanceof ServerPlayerEntity)
+				? (((ServerPlayerEntity) entity).func_192037_E().func_226144_b_(baseRecipe))
 				: (entity.field_70170_p.func_201670_d() && entity instanceof ClientPlayerEntity && ((ClientPlayerEntity) entity).func_199507_B()
-						.func_226144_b_(advancementResourceLocation1));
-		if (!hasAdvancement1 && entity instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{advancementResourceLocation1});
+						.func_226144_b_(baseRecipe));
+		if (!hasBaseRecipe && entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{baseRecipe});
 	}
 
 }
