@@ -1,6 +1,5 @@
 package net.mcreator.manyrocks.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.manyrocks.ManyRocksMod;
@@ -9,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
@@ -35,11 +33,9 @@ public class SlingshotCanUseRangedItemProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		IWorld world = (IWorld) dependencies.get("world");
-		double stack = 0;
 		double count = 0;
 		// A rock in the off-hand allows use at once, without scanning the inventory.
-		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("many_rocks:rocks").toLowerCase(Locale.ENGLISH)))
+		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("many_rocks:rocks"))
 				.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			return true;
 		}
@@ -51,13 +47,12 @@ public class SlingshotCanUseRangedItemProcedure {
 			if (_ihr.get() != null) {
 				for (int _idx = 0; _idx < _ihr.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _ihr.get().getStackInSlot(_idx).func_77946_l();
-					if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("many_rocks:rocks").toLowerCase(Locale.ENGLISH))).func_230235_a_(itemstackiterator
+					if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("many_rocks:rocks")).func_230235_a_(itemstackiterator
 							.func_77973_b())) {
 						// Stack sizes are summed, for example slots holding 3 and 5 rocks give a
 						// count of 8, although any single nonempty match already makes the result
 						// true.
-						stack = itemstackiterator.func_190916_E();
-						count = count + stack;
+						count = count + itemstackiterator.func_190916_E();
 					}
 				}
 			}

@@ -1,6 +1,5 @@
 package net.mcreator.manyrocks.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.manyrocks.ManyRocksMod;
@@ -10,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -33,9 +31,8 @@ public class SlingshotRangedItemUsedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		IWorld world = (IWorld) dependencies.get("world");
 		double slot = 0;
-		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("many_rocks:rocks").toLowerCase(Locale.ENGLISH)))
+		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("many_rocks:rocks"))
 				.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// Players in creative mode keep their ammunition.
 			if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
@@ -52,7 +49,7 @@ public class SlingshotRangedItemUsedProcedure {
 				if (_ihr.get() != null) {
 					for (int _idx = 0; _idx < _ihr.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _ihr.get().getStackInSlot(_idx).func_77946_l();
-						if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("many_rocks:rocks").toLowerCase(Locale.ENGLISH)))
+						if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("many_rocks:rocks"))
 								.func_230235_a_(itemstackiterator.func_77973_b())) {
 							// A creative player leaves the loop before anything is removed, which
 							// matches the off-hand branch.
@@ -70,7 +67,7 @@ public class SlingshotRangedItemUsedProcedure {
 								// Handlers that cannot be modified are skipped, so in that case no
 								// rock is removed even though the shot went ahead.
 								if (capability instanceof IItemHandlerModifiable)
-									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, (_setstack));
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 							});
 							// The loop stops after the first matching slot, so exactly one rock is
 							// taken per use.
