@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (stubs/): a world, the server's or a client's.
 package net.minecraft.world;
 
-public abstract class World implements IWorld {
+public abstract class World implements IBlockReader {
 	public final boolean field_72995_K;
 
 	protected World(boolean isRemote) {

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.16.5 (stubs/).
-package net.minecraft.world;
-
-public interface IWorld extends IBlockReader {
-}
